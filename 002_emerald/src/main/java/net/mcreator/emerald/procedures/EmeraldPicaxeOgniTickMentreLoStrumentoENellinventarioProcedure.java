@@ -1,0 +1,20 @@
+package net.mcreator.emerald.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EmeraldPicaxeOgniTickMentreLoStrumentoENellinventarioProcedure {
+	/**
+	 * Null entity is ignored.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Server side only; amplifier 2 shows as level III, lasting 1000000 ticks and reapplied
+		// each tick.
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 1000000, 2));
+	}
+}
