@@ -14,7 +14,7 @@ public class EmeraldPicaxeOgniTickMentreLoStrumentoENellinventarioProcedure {
 			return;
 		// Server side only; amplifier 2 shows as level III, lasting 1000000 ticks and reapplied
 		// each tick.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-			_entity.addEffect(new MobEffectInstance(MobEffects.HERO_OF_THE_VILLAGE, 1000000, 2));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1000000, 2));
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.20.1: not its code, only what this mod calls.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

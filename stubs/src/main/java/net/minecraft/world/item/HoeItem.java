@@ -1,0 +1,8 @@
+// Stand-in for the host, Minecraft 1.20.1: not its code, only what this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
