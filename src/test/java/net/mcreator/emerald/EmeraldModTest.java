@@ -85,7 +85,7 @@ class EmeraldModTest {
 			Level server = new Level(false);
 			LivingEntity onServer = new LivingEntity(server);
 			tool.m_6883_(null, server, onServer, 0, false);
-			assertEquals(List.of(new MobEffectInstance(MobEffects.f_19595_, 1000000, 2)), onServer.effects);
+			assertEquals(List.of(new MobEffectInstance(MobEffects.f_19595_, 20, 2)), onServer.effects);
 			Level client = new Level(true);
 			LivingEntity onClient = new LivingEntity(client);
 			tool.m_6883_(null, client, onClient, 0, false);

@@ -12,9 +12,9 @@ public class EmeraldPicaxeOgniTickMentreLoStrumentoENellinventarioProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Server side only; amplifier 2 shows as level III, lasting 1000000 ticks and reapplied
-		// each tick.
+		// Server side only; amplifier 2 shows as level III, lasting 20 ticks and reapplied
+		// each tick, so it ends a second after the item leaves the inventory.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1000000, 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 20, 2));
 	}
 }
