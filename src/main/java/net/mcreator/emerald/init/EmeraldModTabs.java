@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -20,15 +19,15 @@ public class EmeraldModTabs {
 	// Tab containing all emerald-related items.
 	public static final RegistryObject<CreativeModeTab> EMERALD_ITEMS = REGISTRY.register("emerald_items", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.emerald.emerald_items")).m_257737_(() -> new ItemStack(Items.f_42616_)).m_257501_((parameters, tabData) -> {
 		// The call order here sets the order items appear in the tab: armor first, then tools.
-		tabData.m_246326_((ItemLike) EmeraldModItems.EMERALDASRMOR_HELMET.get());
-		tabData.m_246326_((ItemLike) EmeraldModItems.EMERALDASRMOR_CHESTPLATE.get());
-		tabData.m_246326_((ItemLike) EmeraldModItems.EMERALDASRMOR_LEGGINGS.get());
-		tabData.m_246326_((ItemLike) EmeraldModItems.EMERALDASRMOR_BOOTS.get());
-		tabData.m_246326_((ItemLike) EmeraldModItems.PICK.get());
-		tabData.m_246326_((ItemLike) EmeraldModItems.AXE_E.get());
-		tabData.m_246326_((ItemLike) EmeraldModItems.EMERALD_SWORD.get());
-		tabData.m_246326_((ItemLike) EmeraldModItems.EMERALD_HOE.get());
+		tabData.m_246326_(EmeraldModItems.EMERALDASRMOR_HELMET.get());
+		tabData.m_246326_(EmeraldModItems.EMERALDASRMOR_CHESTPLATE.get());
+		tabData.m_246326_(EmeraldModItems.EMERALDASRMOR_LEGGINGS.get());
+		tabData.m_246326_(EmeraldModItems.EMERALDASRMOR_BOOTS.get());
+		tabData.m_246326_(EmeraldModItems.PICK.get());
+		tabData.m_246326_(EmeraldModItems.AXE_E.get());
+		tabData.m_246326_(EmeraldModItems.EMERALD_SWORD.get());
+		tabData.m_246326_(EmeraldModItems.EMERALD_HOE.get());
 		// An item registered in EmeraldModItems but not accepted here stays out of this tab.
-		tabData.m_246326_((ItemLike) EmeraldModItems.SHOVELE.get());
+		tabData.m_246326_(EmeraldModItems.SHOVELE.get());
 	}).m_257652_());
 }
