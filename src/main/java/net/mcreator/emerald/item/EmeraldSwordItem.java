@@ -12,11 +12,11 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class EmeraldSwordItem extends SwordItem {
-    /**
-     * Wooden tier level 0, 450 durability, speed 4.0, enchantability 2; repair items
-     * from emerald_sword_repair_items.
-     */
-    public EmeraldSwordItem() {
+	/**
+	 * Wooden tier level 0, 450 durability, speed 4.0, enchantability 2; repair items
+	 * from emerald_sword_repair_items.
+	 */
+	public EmeraldSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 450;
@@ -42,7 +42,7 @@ public class EmeraldSwordItem extends SwordItem {
 				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("emerald:emerald_sword_repair_items")));
 			}
 		}, 8, -3f, new Item.Properties());
-    }
+	}
 
 	/**
 	 * Runs every tick while the sword is anywhere in the holder's inventory, not only when
