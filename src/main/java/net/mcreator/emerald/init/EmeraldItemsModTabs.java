@@ -31,7 +31,7 @@ public class EmeraldItemsModTabs {
 	}
 
 	/**
-	 * This register has no entries, and nothing here shows it being attached.
+	 * This register has no entries; EmeraldMod attaches it to the mod event bus.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "emerald_items");
 }
